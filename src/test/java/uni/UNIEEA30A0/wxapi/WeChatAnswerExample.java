@@ -1,8 +1,11 @@
 package uni.UNIEEA30A0.wxapi;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +29,17 @@ public class WeChatAnswerExample {
         SendAuth.Resp received = (SendAuth.Resp) loginModule.received;
         System.out.println("login module received: errCode=" + received.errCode
                 + " code=" + received.code + " state=" + received.state);
+
+        // WeChat Pay is a billing service: here it answers unpaid, cancelled by the user.
+        WeChat.Module paymentModule = new WeChat.Module();
+        AbsWXPayCallbackActivity.listener = paymentModule;
+        PayResp unpaid = new PayResp();
+        unpaid.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        unpaid.prepayId = "wx201612181200001234";
+        unpaid.extData = "order-1001";
+        WeChat.answer(unpaid, WXPayEntryActivity.class.getName());
+        PayResp result = (PayResp) paymentModule.received;
+        System.out.println("payment module received: errCode=" + result.errCode
+                + " prepayId=" + result.prepayId + " extData=" + result.extData);
     }
 }
