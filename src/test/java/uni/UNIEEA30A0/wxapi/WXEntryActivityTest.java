@@ -27,11 +27,7 @@ public class WXEntryActivityTest {
     }
 
     private static SendAuth.Resp login() {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = SendAuth.Resp.ErrCode.ERR_OK;
-        resp.code = "login-code";
-        resp.state = "login-state";
-        return resp;
+        return WeChat.login(SendAuth.Resp.ErrCode.ERR_OK, "login-code", "login-state");
     }
 
     @Test

@@ -20,10 +20,7 @@ public class WXPayEntryActivityTest {
     public void paidResultReachesThePaymentModuleAndTheActivityCloses() throws Exception {
         WeChat.Module paymentModule = new WeChat.Module();
         AbsWXPayCallbackActivity.listener = paymentModule;
-        PayResp paid = new PayResp();
-        paid.errCode = BaseResp.ErrCode.ERR_OK;
-        paid.prepayId = "wx-prepay-1";
-        paid.extData = "order-42";
+        PayResp paid = WeChat.payment(BaseResp.ErrCode.ERR_OK, "wx-prepay-1", "order-42");
 
         Activity activity = WeChat.answer(paid, WXPayEntryActivity.class.getName());
 

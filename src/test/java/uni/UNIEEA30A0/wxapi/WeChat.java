@@ -12,6 +12,8 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.robolectric.Robolectric;
@@ -20,6 +22,24 @@ import org.robolectric.RuntimeEnvironment;
 /** Does WeChat's part for the tests and the example: sends an answer as the WeChat app sends it. */
 final class WeChat {
     private WeChat() {
+    }
+
+    /** A login answer as WeChat sends it. */
+    static SendAuth.Resp login(int errCode, String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = state;
+        return resp;
+    }
+
+    /** A payment result as WeChat Pay sends it. */
+    static PayResp payment(int errCode, String prepayId, String extData) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.prepayId = prepayId;
+        resp.extData = extData;
+        return resp;
     }
 
     /** Sends {@code resp} to the named activity over the SDK's channel, and starts the activity with it. */

@@ -21,11 +21,8 @@ public class WeChatAnswerExample {
     public void main() throws Exception {
         WeChat.Module loginModule = new WeChat.Module();
         AbsWXCallbackActivity.listener = loginModule;
-        SendAuth.Resp login = new SendAuth.Resp();
-        login.errCode = SendAuth.Resp.ErrCode.ERR_OK;
-        login.code = "0a1b2c3d4e5f";
-        login.state = "uni-login";
-        WeChat.answer(login, WXEntryActivity.class.getName());
+        WeChat.answer(WeChat.login(SendAuth.Resp.ErrCode.ERR_OK, "0a1b2c3d4e5f", "uni-login"),
+                WXEntryActivity.class.getName());
         SendAuth.Resp received = (SendAuth.Resp) loginModule.received;
         System.out.println("login module received: errCode=" + received.errCode
                 + " code=" + received.code + " state=" + received.state);
@@ -33,11 +30,8 @@ public class WeChatAnswerExample {
         // WeChat Pay is a billing service: here it answers unpaid, cancelled by the user.
         WeChat.Module paymentModule = new WeChat.Module();
         AbsWXPayCallbackActivity.listener = paymentModule;
-        PayResp unpaid = new PayResp();
-        unpaid.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        unpaid.prepayId = "wx201612181200001234";
-        unpaid.extData = "order-1001";
-        WeChat.answer(unpaid, WXPayEntryActivity.class.getName());
+        WeChat.answer(WeChat.payment(BaseResp.ErrCode.ERR_USER_CANCEL, "wx201612181200001234", "order-1001"),
+                WXPayEntryActivity.class.getName());
         PayResp result = (PayResp) paymentModule.received;
         System.out.println("payment module received: errCode=" + result.errCode
                 + " prepayId=" + result.prepayId + " extData=" + result.extData);
